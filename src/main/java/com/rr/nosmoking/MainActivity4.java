@@ -86,6 +86,7 @@ public class MainActivity4 extends Activity implements View.OnClickListener {
                 finish();
             }
         });
+        Rekom();
     }
     @Override
     public void onBackPressed() {

@@ -83,6 +83,7 @@ public class MainActivity5 extends Activity implements View.OnClickListener {
             // Dates throws if the stored string is not dd.MM.yyyy. Values written by the calendar
             // listener below always match that pattern.
             text_data.setText(Dates() + " " + days);
+            text_data.setVisibility(View.VISIBLE);
         }else {
             menu0.setVisibility(View.VISIBLE);// сетинг
             menu1.setVisibility(View.GONE);// обнулить

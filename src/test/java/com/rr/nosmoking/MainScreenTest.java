@@ -1,0 +1,146 @@
+package com.rr.nosmoking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.Period;
+
+/** MainActivity2, the launcher screen: jobs 1 to 4. */
+public class MainScreenTest extends AppTest {
+
+    @Test
+    public void withoutDateShowsOnlyTheEntries() {
+        MainActivity2 main = start(MainActivity2.class);
+        for (int id : new int[] {R.id.menu0, R.id.menu1, R.id.menu2, R.id.menu20}) {
+            assertTrue(main.findViewById(id).isShown());
+        }
+        for (int id : new int[] {R.id.menu00, R.id.menu01, R.id.menu000, R.id.text_data}) {
+            assertFalse(main.findViewById(id).isShown());
+        }
+    }
+
+    @Test
+    public void withDateShowsElapsedTextAndOneDigitPerGroup() {
+        LocalDate start = longAgo().minusDays(10);
+        store(start);
+        MainActivity2 main = start(MainActivity2.class);
+
+        assertEquals(elapsed(start) + " " + string(R.string.data_manual4), text(main, R.id.text_data));
+        Period p = Period.between(start, LocalDate.now());
+        assertTrue(p.getDays() > 9 && p.getMonths() < 10 && p.getYears() < 10);
+        assertDigits(main, "den0", p.getDays() / 10);
+        assertDigits(main, "den010", p.getDays() % 10);
+        assertDigits(main, "mes0", 0);
+        assertDigits(main, "mes010", p.getMonths());
+        assertDigits(main, "years0", 0);
+        assertDigits(main, "years010", p.getYears());
+    }
+
+    @Test
+    public void elapsedTextRules() {
+        store(LocalDate.now().minusDays(5));
+        assertEquals("  5д", start(MainActivity2.class).Dates());
+        store(LocalDate.now());
+        assertEquals("  " + string(R.string.datays), start(MainActivity2.class).Dates());
+        store(LocalDate.now().plusDays(3));
+        assertEquals(string(R.string.datays2) + "  ", start(MainActivity2.class).Dates());
+    }
+
+    @Test
+    public void entriesOpenTheirScreens() {
+        assertOpens(R.id.menu0, MainActivity5.class);
+        store(longAgo());
+        assertOpens(R.id.menu00, MainActivity5.class);
+        assertOpens(R.id.menu01, MainActivity3.class);
+        assertOpens(R.id.menu1, MainActivity6.class);
+        assertOpens(R.id.menu2, MainActivity4.class);
+        assertOpens(R.id.menu000, MainActivityCheck.class);
+    }
+
+    @Test
+    public void exitOfflineGoesHomeAtOnce() {
+        ConnectivityManager connectivity = (ConnectivityManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        MainActivity2 main = start(MainActivity2.class);
+        main.findViewById(R.id.menu20).performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertHome(main);
+    }
+
+    @Test
+    public void exitOnlineShowsProgressUntilTheAdAnswers() {
+        MainActivity2 main = start(MainActivity2.class);
+        main.findViewById(R.id.menu20).performClick();
+        AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(progress.isShowing());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        idle();
+        assertFalse(progress.isShowing());
+        assertHome(main);
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.rr.nosmoking") // its System.currentTimeMillis reads the test clock
+    public void backTwiceWithinTwoSecondsLeaves() {
+        ShadowSystemClock.advanceBy(Duration.ofDays(1)); // the test clock starts near 0
+        MainActivity2 main = start(MainActivity2.class);
+        main.onBackPressed();
+        assertEquals(string(R.string.exit3), ShadowToast.getTextOfLatestToast());
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2500));
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+        idle();
+        assertHome(main);
+    }
+
+    @Test
+    public void bannerViewTakesTheRequest() {
+        View banner = start(MainActivity2.class).findViewById(R.id.adView);
+        assertTrue(banner instanceof AdView);
+        assertTrue(banner.isShown());
+    }
+
+    private static void assertOpens(int entry, Class<?> target) {
+        MainActivity2 main = start(MainActivity2.class);
+        click(main, entry);
+        assertLeftFor(main, target);
+        assertEquals(R.anim.slideinx, shadowOf(main).getPendingTransitionEnterAnimationResourceId());
+    }
+
+    private static void assertHome(MainActivity2 main) {
+        Intent home = shadowOf(main).getNextStartedActivity();
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+        assertEquals(Intent.ACTION_MAIN, home.getAction());
+    }
+
+    /** In the group of ten images named prefix + digit, only the given digit's image shows. */
+    static void assertDigits(android.app.Activity activity, String prefix, int digit) {
+        for (int d = 0; d < 10; d++) {
+            int id = activity.getResources().getIdentifier(prefix + d, "id", activity.getPackageName());
+            assertEquals(prefix + d, d == digit, activity.findViewById(id).getVisibility() == View.VISIBLE);
+        }
+    }
+}
