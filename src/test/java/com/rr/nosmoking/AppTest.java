@@ -1,6 +1,7 @@
 package com.rr.nosmoking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -70,10 +71,6 @@ public abstract class AppTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     static int background(View view) {
         return ((ColorDrawable) view.getBackground()).getColor();
     }
@@ -95,6 +92,14 @@ public abstract class AppTest {
     static void assertLeftFor(Activity activity, Class<?> target) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(target.getName(), next.getComponent().getClassName());
-        assertEquals(true, activity.isFinishing());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** In the group of ten images named prefix + digit, only the given digit's image shows. */
+    static void assertDigits(Activity activity, String prefix, int digit) {
+        for (int d = 0; d < 10; d++) {
+            int id = activity.getResources().getIdentifier(prefix + d, "id", activity.getPackageName());
+            assertEquals(prefix + d, d == digit, activity.findViewById(id).getVisibility() == View.VISIBLE);
+        }
     }
 }

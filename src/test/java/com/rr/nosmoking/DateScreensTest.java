@@ -1,6 +1,5 @@
 package com.rr.nosmoking;
 
-import static com.rr.nosmoking.MainScreenTest.assertDigits;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -15,6 +15,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -78,8 +79,8 @@ public class MainScreenTest extends AppTest {
 
     @Test
     public void exitOfflineGoesHomeAtOnce() {
-        ConnectivityManager connectivity = (ConnectivityManager) org.robolectric.RuntimeEnvironment
-                .getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         MainActivity2 main = start(MainActivity2.class);
         main.findViewById(R.id.menu20).performClick();
@@ -134,13 +135,5 @@ public class MainScreenTest extends AppTest {
         Intent home = shadowOf(main).getNextStartedActivity();
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
         assertEquals(Intent.ACTION_MAIN, home.getAction());
-    }
-
-    /** In the group of ten images named prefix + digit, only the given digit's image shows. */
-    static void assertDigits(android.app.Activity activity, String prefix, int digit) {
-        for (int d = 0; d < 10; d++) {
-            int id = activity.getResources().getIdentifier(prefix + d, "id", activity.getPackageName());
-            assertEquals(prefix + d, d == digit, activity.findViewById(id).getVisibility() == View.VISIBLE);
-        }
     }
 }
