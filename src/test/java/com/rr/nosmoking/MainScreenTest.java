@@ -10,8 +10,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.view.View;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
@@ -85,24 +85,23 @@ public class MainScreenTest extends AppTest {
         MainActivity2 main = start(MainActivity2.class);
         main.findViewById(R.id.menu20).performClick();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertHome(main);
+        assertHome(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
-    public void exitOnlineShowsProgressUntilTheAdAnswers() {
+    public void exitOnlineShowsProgressUntilTheAdAnswers() throws InterruptedException {
         MainActivity2 main = start(MainActivity2.class);
         main.findViewById(R.id.menu20).performClick();
         AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(progress.isShowing());
         assertNull(shadowOf(main).getNextStartedActivity());
-        idle();
+        assertHome(awaitNextStarted(main));
         assertFalse(progress.isShowing());
-        assertHome(main);
     }
 
     @Test
     @Config(instrumentedPackages = "com.rr.nosmoking") // its System.currentTimeMillis reads the test clock
-    public void backTwiceWithinTwoSecondsLeaves() {
+    public void backTwiceWithinTwoSecondsLeaves() throws InterruptedException {
         ShadowSystemClock.advanceBy(Duration.ofDays(1)); // the test clock starts near 0
         MainActivity2 main = start(MainActivity2.class);
         main.onBackPressed();
@@ -113,15 +112,15 @@ public class MainScreenTest extends AppTest {
         ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
         main.onBackPressed();
         assertTrue(main.isFinishing());
-        idle();
-        assertHome(main);
+        assertHome(awaitNextStarted(main));
     }
 
     @Test
     public void bannerViewTakesTheRequest() {
-        View banner = start(MainActivity2.class).findViewById(R.id.adView);
-        assertTrue(banner instanceof AdView);
+        AdView banner = start(MainActivity2.class).findViewById(R.id.adView);
         assertTrue(banner.isShown());
+        assertEquals(AdSize.BANNER, banner.getAdSize());
+        assertEquals(string(R.string.banner_ad_unit), banner.getAdUnitId());
     }
 
     private static void assertOpens(int entry, Class<?> target) {
@@ -131,8 +130,21 @@ public class MainScreenTest extends AppTest {
         assertEquals(R.anim.slideinx, shadowOf(main).getPendingTransitionEnterAnimationResourceId());
     }
 
-    private static void assertHome(MainActivity2 main) {
-        Intent home = shadowOf(main).getNextStartedActivity();
+    /**
+     * The ad service can't be reached here, so the SDK reports the failed load after its own
+     * timeout: idle the main looper in real time, a few minutes at most, until a screen starts.
+     */
+    private static Intent awaitNextStarted(MainActivity2 main) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 1500 && next == null; i++) {
+            Thread.sleep(200);
+            idle();
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    private static void assertHome(Intent home) {
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
         assertEquals(Intent.ACTION_MAIN, home.getAction());
     }
