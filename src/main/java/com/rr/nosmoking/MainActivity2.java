@@ -35,6 +35,7 @@ import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Main screen. When a start date is stored under APP_PREFERENCES_DAY, it shows the time since that
@@ -2292,12 +2293,15 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
     @Override
    public void onBackPressed() {
         // The first press stores the time and shows the exit3 hint. A second press within
-        // TIME_INTERVAL_TO_EXIT runs the ad flow and closes the screen. mLastTimeBackPresed starts
-        // at 0, so the very first press always takes the hint branch. Example: presses at t and
-        // t+1500 ms exit; presses at t and t+2500 ms only restart the window.
+        // TIME_INTERVAL_TO_EXIT runs the ad flow. Offline that closes the screen at once; online
+        // the screen stays under the progress dialog until the ad callbacks lead home.
+        // mLastTimeBackPresed starts at 0, so the very first press always takes the hint branch.
+        // Example: presses at t and t+1500 ms exit; presses at t and t+2500 ms only restart the
+        // window.
         if (System.currentTimeMillis() - mLastTimeBackPresed < TIME_INTERVAL_TO_EXIT) {
             Admob2();
-            super.onBackPressed();
+            if (alertDialog == null || !alertDialog.isShowing())
+                super.onBackPressed();
             return;
         } else
             mLastTimeBackPresed = System.currentTimeMillis();
@@ -2329,7 +2333,7 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
         // Today is taken by formatting the current time in the device's default time zone and
         // parsing it back. The result is a date with no time of day, so the period counts whole
         // calendar days.
-        String dateInStringf = new SimpleDateFormat("dd.MM.yyyy").format(Calendar.getInstance().getTime());
+        String dateInStringf = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime());
         DateTimeFormatter formatter1 = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         LocalDate dateF = LocalDate.parse(dateInStringf, formatter1);
         // Period.between counts full years, then full months, then the leftover days. The parts
@@ -2378,7 +2382,7 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         LocalDate date = LocalDate.parse(dateInString, formatter);
 
-        String dateInStringf = new SimpleDateFormat("dd.MM.yyyy").format(Calendar.getInstance().getTime());
+        String dateInStringf = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime());
 
         DateTimeFormatter formatter1 = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         LocalDate dateF = LocalDate.parse(dateInStringf, formatter1);
@@ -2404,7 +2408,7 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         LocalDate date = LocalDate.parse(dateInString, formatter);
 
-        String dateInStringf = new SimpleDateFormat("dd.MM.yyyy").format(Calendar.getInstance().getTime());
+        String dateInStringf = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime());
 
         DateTimeFormatter formatter1 = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         LocalDate dateF = LocalDate.parse(dateInStringf, formatter1);
@@ -2429,7 +2433,7 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         LocalDate date = LocalDate.parse(dateInString, formatter);
 
-        String dateInStringf = new SimpleDateFormat("dd.MM.yyyy").format(Calendar.getInstance().getTime());
+        String dateInStringf = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime());
         DateTimeFormatter formatter1 = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         LocalDate dateF = LocalDate.parse(dateInStringf, formatter1);
         Period p = Period.between(date, dateF);

@@ -20,6 +20,7 @@ import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
+import java.util.Locale;
 
 public class MainActivity3 extends Activity implements View.OnClickListener {
 
@@ -143,7 +144,8 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
 
 
         // The order sets the priority. A year or more gives 26. Otherwise 1–11 months give 14 plus
-        // the month part, e.g. 2 months 10 days gives 16. Otherwise Next is the day part.
+        // the month part, e.g. 2 months 10 days gives 16. Otherwise Next is the day part, up to
+        // 14: from day 14 to the end of the first month den14 stays.
         if(DatesYears() >= 1) /*год и больше*/
         {
             Next = 26;
@@ -152,7 +154,7 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
             Next = 14 + DatesMonths();
         } else if(DatesDays() >= 0) /*дни*/
         {
-            Next = DatesDays();
+            Next = Math.min(DatesDays(), 14);
         }
 
         // Each if is checked on its own and only the one equal to Next applies. Backgrounds: 0
@@ -366,7 +368,7 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
 
         String dtStart = startday;
         /*дата дня*/
-        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy");
+        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
 
         /*читаем значения*/
         DateTimeFormatter FORMATTER =
@@ -431,7 +433,7 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
         }
         String dtStart = startday;
         /*дата дня*/
-        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy");
+        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
 
         /*читаем значения*/
         DateTimeFormatter FORMATTER =
@@ -466,7 +468,7 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
         }
         String dtStart = startday;
         /*дата дня*/
-        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy");
+        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
 
         /*читаем значения*/
         DateTimeFormatter FORMATTER =
@@ -497,7 +499,7 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
         }
         String dtStart = startday;
         /*дата дня*/
-        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy");
+        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
 
         /*читаем значения*/
         DateTimeFormatter FORMATTER =

@@ -19,6 +19,7 @@ import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Screen showing progress texts for the saved quit date. It reads the same "mysettings"
@@ -55,7 +56,7 @@ public class MainActivity4 extends Activity implements View.OnClickListener {
         // 11 and below keep the default bars.
         if (android.os.Build.VERSION.SDK_INT > 11 && android.os.Build.VERSION.SDK_INT < 19) { // lower api
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (android.os.Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
@@ -122,7 +123,6 @@ public class MainActivity4 extends Activity implements View.OnClickListener {
         ScrollView scroll = (ScrollView)findViewById(R.id.scroll);
         ConstraintLayout background = (ConstraintLayout) findViewById(R.id.backgrounda);
         TextView tv = (TextView) findViewById(R.id.text_den);// дни
-        Next=11;
         if (Next ==1) {
             days_next = getString(R.string.den1_text);
             tv.setText(days_next);
@@ -322,27 +322,27 @@ public class MainActivity4 extends Activity implements View.OnClickListener {
         TextView text_den15 = (TextView) findViewById(R.id.text_den15);// дни
         text_den15.setText(getString(R.string.mes1_text));
         TextView text_den16 = (TextView) findViewById(R.id.text_den16);// дни
-        text_den16.setText(getString(R.string.mes1_text));
+        text_den16.setText(getString(R.string.mes2_text));
         TextView text_den17 = (TextView) findViewById(R.id.text_den17);// дни
-        text_den17.setText(getString(R.string.mes2_text));
+        text_den17.setText(getString(R.string.mes3_text));
         TextView text_den18 = (TextView) findViewById(R.id.text_den18);// дни
-        text_den18.setText(getString(R.string.mes3_text));
+        text_den18.setText(getString(R.string.mes4_text));
         TextView text_den19 = (TextView) findViewById(R.id.text_den19);// дни
-        text_den19.setText(getString(R.string.mes4_text));
+        text_den19.setText(getString(R.string.mes5_text));
         TextView text_den20 = (TextView) findViewById(R.id.text_den20);// дни
-        text_den20.setText(getString(R.string.mes5_text));
+        text_den20.setText(getString(R.string.mes6_text));
         TextView text_den21 = (TextView) findViewById(R.id.text_den21);// дни
-        text_den21.setText(getString(R.string.mes6_text));
+        text_den21.setText(getString(R.string.mes7_text));
         TextView text_den22 = (TextView) findViewById(R.id.text_den22);// дни
-        text_den22.setText(getString(R.string.mes7_text));
+        text_den22.setText(getString(R.string.mes8_text));
         TextView text_den23 = (TextView) findViewById(R.id.text_den23);// дни
-        text_den23.setText(getString(R.string.mes8_text));
+        text_den23.setText(getString(R.string.mes9_text));
         TextView text_den24 = (TextView) findViewById(R.id.text_den24);// дни
-        text_den24.setText(getString(R.string.mes9_text));
+        text_den24.setText(getString(R.string.mes10_text));
         TextView text_den25 = (TextView) findViewById(R.id.text_den25);// дни
-        text_den25.setText(getString(R.string.mes10_text));
+        text_den25.setText(getString(R.string.mes11_text));
         TextView text_den26 = (TextView) findViewById(R.id.text_den26);// дни
-        text_den26.setText(getString(R.string.mes11_text));
+        text_den26.setText(getString(R.string.mes12_text));
     }
 
     /**
@@ -358,7 +358,7 @@ public class MainActivity4 extends Activity implements View.OnClickListener {
         LocalDate d1= LocalDate.parse(startday, formatter);
         // Today is formatted and parsed back so d2 is a plain date without the time of day,
         // matching d1.
-        String format = new SimpleDateFormat("dd.MM.yyyy").format(Calendar.getInstance().getTime());
+        String format = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime());
         LocalDate d2 =  LocalDate.parse(format, formatter);
         // Period.between gives all three parts the same sign, so a start date after today makes
         // them negative.

@@ -17,6 +17,7 @@ import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
+import java.util.Locale;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -42,7 +43,7 @@ public class MainActivity5 extends Activity implements View.OnClickListener {
         // Immersive sticky exists only from API 19, so older versions take the first branch.
         if (android.os.Build.VERSION.SDK_INT > 11 && android.os.Build.VERSION.SDK_INT < 19) { // lower api
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (android.os.Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
@@ -181,7 +182,7 @@ public class MainActivity5 extends Activity implements View.OnClickListener {
         }
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         LocalDate d1= LocalDate.parse(startday, formatter);
-        String format = new SimpleDateFormat("dd.MM.yyyy").format(Calendar.getInstance().getTime());
+        String format = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime());
         LocalDate d2=  LocalDate.parse(format, formatter);
         Period diff = Period.between(d1, d2);
         if (diff.getYears() != 0) {

@@ -20,6 +20,7 @@ import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Screen listing the day and month texts. Both the menu2 button and Back open MainActivity2 and
@@ -52,7 +53,7 @@ public class MainActivity6 extends Activity implements View.OnClickListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
@@ -103,7 +104,6 @@ public class MainActivity6 extends Activity implements View.OnClickListener {
             final ScrollView scrollView = findViewById(R.id.scroll);
             final ConstraintLayout backgrounda = findViewById(R.id.backgrounda);
             TextView textView = findViewById(R.id.text_den);
-        Next = 11;
         if (Next == 1) {
                 days_next = getString(R.string.den1_text);
                 textView.setText(days_next);
@@ -344,17 +344,17 @@ public class MainActivity6 extends Activity implements View.OnClickListener {
         day13.setText(getString(R.string.den13_text));
         day14.setText(getString(R.string.den14_text));
         day15.setText(getString(R.string.mes1_text));
-        day16.setText(getString(R.string.mes1_text));
-        day17.setText(getString(R.string.mes2_text));
-        day18.setText(getString(R.string.mes3_text));
-        day19.setText(getString(R.string.mes4_text));
-        day20.setText(getString(R.string.mes5_text));
-        day21.setText(getString(R.string.mes6_text));
-        day22.setText(getString(R.string.mes7_text));
-        day23.setText(getString(R.string.mes8_text));
-        day24.setText(getString(R.string.mes9_text));
-        day25.setText(getString(R.string.mes10_text));
-        day26.setText(getString(R.string.mes11_text));
+        day16.setText(getString(R.string.mes2_text));
+        day17.setText(getString(R.string.mes3_text));
+        day18.setText(getString(R.string.mes4_text));
+        day19.setText(getString(R.string.mes5_text));
+        day20.setText(getString(R.string.mes6_text));
+        day21.setText(getString(R.string.mes7_text));
+        day22.setText(getString(R.string.mes8_text));
+        day23.setText(getString(R.string.mes9_text));
+        day24.setText(getString(R.string.mes10_text));
+        day25.setText(getString(R.string.mes11_text));
+        day26.setText(getString(R.string.mes12_text));
                     }
 
 
@@ -375,7 +375,7 @@ public class MainActivity6 extends Activity implements View.OnClickListener {
         LocalDate currentDate;
             // Formatting and reparsing drops the time of day, so the period counts whole calendar
             // days in the device's default time zone.
-            currentDate = LocalDate.parse(new SimpleDateFormat("dd.MM.yyyy").format(Calendar.getInstance().getTime()), formatter);
+            currentDate = LocalDate.parse(new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime()), formatter);
         Period period = Period.between(originalDate, currentDate);
 
         // A zero part is replaced by a single space, so one year, no months and five days gives

@@ -17,6 +17,7 @@ import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Counter screen. It reads the stored start date and shows the years, months and days elapsed
@@ -3277,7 +3278,7 @@ public class MainActivityCheck extends Activity implements View.OnClickListener{
         // catches it. Reaching this line with startday still null throws as well.
         LocalDate date1 = LocalDate.parse(startday, dtf);
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
         // Today is taken in the device's default time zone and reduced to a dd.MM.yyyy text.
         // Re-parsing it drops the time of day, so only calendar dates are compared.
         String currentDate = dateFormat.format(Calendar.getInstance().getTime());
@@ -3340,7 +3341,7 @@ public class MainActivityCheck extends Activity implements View.OnClickListener{
         DateTimeFormatter dtf = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         LocalDate date1 = LocalDate.parse(startday, dtf);
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
         String currentDate = dateFormat.format(Calendar.getInstance().getTime());
 
         DateTimeFormatter dtf1 = DateTimeFormatter.ofPattern("dd.MM.yyyy");
@@ -3370,7 +3371,7 @@ public class MainActivityCheck extends Activity implements View.OnClickListener{
         DateTimeFormatter dtf = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         LocalDate date1 = LocalDate.parse(startday, dtf);
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
         String currentDate = dateFormat.format(Calendar.getInstance().getTime());
 
         DateTimeFormatter dtf1 = DateTimeFormatter.ofPattern("dd.MM.yyyy");
@@ -3400,7 +3401,7 @@ public class MainActivityCheck extends Activity implements View.OnClickListener{
         DateTimeFormatter dtf = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         LocalDate date1 = LocalDate.parse(startday, dtf);
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
         String currentDate = dateFormat.format(Calendar.getInstance().getTime());
 
         DateTimeFormatter dtf1 = DateTimeFormatter.ofPattern("dd.MM.yyyy");

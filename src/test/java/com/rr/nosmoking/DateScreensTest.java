@@ -8,9 +8,11 @@ import android.app.Activity;
 import android.widget.CalendarView;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 import java.time.Period;
+import java.util.List;
 
 /** The activity screens opened from the main menu: jobs 5 to 9. */
 public class DateScreensTest extends AppTest {
@@ -80,6 +82,8 @@ public class DateScreensTest extends AppTest {
         assertStage(start(MainActivity3.class), R.string.kalen, R.color.white);
         store(LocalDate.now().minusDays(10));
         assertStage(start(MainActivity3.class), R.string.den10_text, R.color.green_white);
+        store(LocalDate.now().minusDays(20)); // past day 14, still inside the first month
+        assertStage(start(MainActivity3.class), R.string.den14_text, R.color.green_white);
         store(LocalDate.now().minusMonths(2));
         assertStage(start(MainActivity3.class), R.string.mes2_text, R.color.orange_white);
         store(LocalDate.now().minusYears(1).minusMonths(3));
@@ -91,7 +95,9 @@ public class DateScreensTest extends AppTest {
         MainActivity6 screen = start(MainActivity6.class);
         assertEquals(string(R.string.den1_text), text(screen, R.id.text_den1));
         assertEquals(string(R.string.den14_text), text(screen, R.id.text_den14));
-        assertEquals(string(R.string.mes11_text), text(screen, R.id.text_den26));
+        assertEquals(string(R.string.mes1_text), text(screen, R.id.text_den15));
+        assertEquals(string(R.string.mes2_text), text(screen, R.id.text_den16));
+        assertEquals(string(R.string.mes12_text), text(screen, R.id.text_den26));
         assertMenuAndBackLeadToMain(MainActivity6.class, R.id.menu2);
     }
 
@@ -116,6 +122,19 @@ public class DateScreensTest extends AppTest {
         assertDigits(screen, "den010", p.getDays() % 10);
 
         assertMenuAndBackLeadToMain(MainActivityCheck.class, R.id.menu000);
+    }
+
+    @Test
+    @Config(qualifiers = "ar-rEG") // the default date format there writes Arabic-Indic digits
+    public void screensCountFromTodayInALocaleWithOtherDigits() {
+        LocalDate start = longAgo();
+        store(start);
+        String shown = elapsed(start) + " " + string(R.string.data_manual4);
+        for (Class<? extends Activity> type : List.of(MainActivity2.class, MainActivity3.class, MainActivity5.class)) {
+            assertEquals(type.getSimpleName(), shown, text(start(type), R.id.text_data));
+        }
+        assertEquals(shown, text(start(MainActivity.class), R.id.menu_den2));
+        assertDigits(start(MainActivityCheck.class), "mes010", Period.between(start, LocalDate.now()).getMonths());
     }
 
     private static void assertMenuAndBackLeadToMain(Class<? extends Activity> type, int entry) {

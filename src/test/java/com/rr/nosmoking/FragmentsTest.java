@@ -91,6 +91,11 @@ public class FragmentsTest extends AppTest {
         assertFalse(calendarBox.isShown());
 
         click(host, R.id.Button_korrect);
+        click(host, R.id.myButton1); // closed before any day is tapped: nothing to count from yet
+        assertFalse(calendarBox.isShown());
+        assertFalse(host.findViewById(R.id.text_data).isShown());
+
+        click(host, R.id.Button_korrect);
         assertTrue(calendarBox.isShown());
         LocalDate start = LocalDate.now().minusDays(4);
         tapDay(host.<CalendarView>findViewById(R.id.calendarView),

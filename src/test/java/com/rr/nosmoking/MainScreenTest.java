@@ -111,8 +111,11 @@ public class MainScreenTest extends AppTest {
         assertFalse(main.isFinishing());
         ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
         main.onBackPressed();
-        assertTrue(main.isFinishing());
+        AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(progress.isShowing());
+        assertFalse(main.isFinishing()); // online the screen stays under its dialog until the ad answers
         assertHome(awaitNextStarted(main));
+        assertFalse(progress.isShowing());
     }
 
     @Test

@@ -27,6 +27,7 @@ import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Lets the user pick the start date and shows the time since it. The date is stored as dd.MM.yyyy
@@ -138,9 +139,12 @@ public class DashboardFragment extends Fragment implements View.OnClickListener{
 
                 set_data.setVisibility(View.GONE);
 
-                days = getString(R.string.data_manual4);
-                text_data.setText(Dates()+" "+days);
-                text_data.setVisibility(View.VISIBLE);
+                // With no day tapped yet there is no date to count from, so only the picker closes.
+                if (startday != null) {
+                    days = getString(R.string.data_manual4);
+                    text_data.setText(Dates()+" "+days);
+                    text_data.setVisibility(View.VISIBLE);
+                }
                 korrect.setVisibility(View.VISIBLE);
 
             }
@@ -176,7 +180,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener{
         LocalDate originalDate;
             originalDate = LocalDate.parse(startday, formatter);
         LocalDate currentDate;
-            currentDate = LocalDate.parse(new SimpleDateFormat("dd.MM.yyyy").format(Calendar.getInstance().getTime()), formatter);
+            currentDate = LocalDate.parse(new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime()), formatter);
         Period period = Period.between(originalDate, currentDate);
 
         if (period.getYears() != 0) {

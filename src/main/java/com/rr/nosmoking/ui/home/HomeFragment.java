@@ -32,6 +32,7 @@ import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Home screen. It shows the time since the saved start date and, through the calendar level, a
@@ -84,7 +85,7 @@ public class HomeFragment extends Fragment {
           LocalDate start = LocalDate.parse(startday, formatter);
           // Today is formatted to "dd.MM.yyyy" and parsed back, so the time of day is dropped and
           // only calendar dates are compared. Both use the device's default time zone.
-          SimpleDateFormat sdf=new SimpleDateFormat("dd.MM.yyyy");
+          SimpleDateFormat sdf=new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
           String strDate=sdf.format(Calendar.getInstance().getTime());
           LocalDate end = LocalDate.parse(strDate, formatter);
           // Period.between counts whole years, then whole months, then the days left over. Eight
