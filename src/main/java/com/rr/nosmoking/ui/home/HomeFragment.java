@@ -226,10 +226,9 @@ public class HomeFragment extends Fragment {
 
         ButtonMain.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The flag value 1 is FragmentManager.POP_BACK_STACK_INCLUSIVE. It pops the entry
-                // named "navigation_dashboard" and everything above it. If no entry has that name,
-                // nothing is popped.
-                getActivity().getSupportFragmentManager().popBackStack("navigation_dashboard", 1);
+                // Pops the entry named "navigation_dashboard" and everything above it. If no entry
+                // has that name, nothing is popped.
+                getActivity().getSupportFragmentManager().popBackStack("navigation_dashboard", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 Toast.makeText(getActivity(), "This is my Toast message!  1", Toast.LENGTH_SHORT).show();
             }
         });
