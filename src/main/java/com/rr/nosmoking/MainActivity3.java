@@ -78,9 +78,9 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
 
 
         LinearLayout layout_main2;
-        layout_main2 = (LinearLayout) findViewById(R.id.menu2);
-        TextView text_day = (TextView) findViewById(R.id.text_day);
-        TextView text_data = (TextView) findViewById(R.id.text_data);
+        layout_main2 = findViewById(R.id.menu2);
+        TextView text_day = findViewById(R.id.text_day);
+        TextView text_data = findViewById(R.id.text_data);
 
 
         if (mSettings.contains(APP_PREFERENCES_DAY)) {
@@ -138,9 +138,9 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
      */
     public void Swoy()
     {
-        final ScrollView scrollView = (ScrollView) findViewById(R.id.scroll);
-        ConstraintLayout gradientConstraintLayout = (ConstraintLayout) findViewById(R.id.backgrounda);
-        TextView text_den = (TextView) findViewById(R.id.text_den);
+        final ScrollView scrollView = findViewById(R.id.scroll);
+        ConstraintLayout gradientConstraintLayout = findViewById(R.id.backgrounda);
+        TextView text_den = findViewById(R.id.text_den);
 
 
         // The order sets the priority. A year or more gives 26. Otherwise 1–11 months give 14 plus
@@ -391,17 +391,17 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
         Period period = Period.between(date1, date2);
 
         if (period.getYears() != 0) {
-            Texts1 = String.valueOf(period.getYears()) + "г ";
+            Texts1 = period.getYears() + "г ";
         } else {
             Texts1 = " ";
         }
         if (period.getMonths() != 0) {
-            Texts2 = String.valueOf(period.getMonths()) + "м ";
+            Texts2 = period.getMonths() + "м ";
         } else {
             Texts2 = " ";
         }
         if (period.getDays() != 0) {
-            Texts3 = String.valueOf(period.getDays()) + "д";
+            Texts3 = period.getDays() + "д";
         } else {
             // A zero day part shows the datays text instead of "0д". 1 year 0 months 3 days gives
             // "1г  3д", with two spaces from the blank month part.

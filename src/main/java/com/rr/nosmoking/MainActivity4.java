@@ -67,9 +67,9 @@ public class MainActivity4 extends Activity implements View.OnClickListener {
         mSettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
         // Keeps the display on for as long as this window is shown.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        LinearLayout menu2 = (LinearLayout) findViewById(R.id.menu2);
-        TextView text_day = (TextView) findViewById(R.id.text_day);// дни
-        TextView text_data = (TextView) findViewById(R.id.text_data);// дни
+        LinearLayout menu2 = findViewById(R.id.menu2);
+        TextView text_day = findViewById(R.id.text_day);// дни
+        TextView text_data = findViewById(R.id.text_data);// дни
         // startday stays null unless a date was saved. The "" default is never returned here
         // because the key is checked first.
         if (mSettings.contains(APP_PREFERENCES_DAY)) {
@@ -109,7 +109,7 @@ public class MainActivity4 extends Activity implements View.OnClickListener {
      * runs last decides what it shows.
      */
     public void Rekom() {
-        TextView text_den = (TextView) findViewById(R.id.text_den1);// дни
+        TextView text_den = findViewById(R.id.text_den1);// дни
         String texts = getString(R.string.text_sov);
         text_den.setText(texts);
     }
@@ -120,9 +120,9 @@ public class MainActivity4 extends Activity implements View.OnClickListener {
      * so the new text is read from its start.
      */
     public void Swoy() {
-        ScrollView scroll = (ScrollView)findViewById(R.id.scroll);
-        ConstraintLayout background = (ConstraintLayout) findViewById(R.id.backgrounda);
-        TextView tv = (TextView) findViewById(R.id.text_den);// дни
+        ScrollView scroll = findViewById(R.id.scroll);
+        ConstraintLayout background = findViewById(R.id.backgrounda);
+        TextView tv = findViewById(R.id.text_den);// дни
         if (Next ==1) {
             days_next = getString(R.string.den1_text);
             tv.setText(days_next);
@@ -291,57 +291,57 @@ public class MainActivity4 extends Activity implements View.OnClickListener {
      * texts.
      */
     public void Obwiy() {
-        TextView text_den1 = (TextView) findViewById(R.id.text_den1);// дни
+        TextView text_den1 = findViewById(R.id.text_den1);// дни
         text_den1.setText(getString(R.string.den1_text));
-        TextView text_den2 = (TextView) findViewById(R.id.text_den2);// дни
+        TextView text_den2 = findViewById(R.id.text_den2);// дни
         text_den2.setText(getString(R.string.den2_text));
-        TextView text_den3 = (TextView) findViewById(R.id.text_den3);// дни
+        TextView text_den3 = findViewById(R.id.text_den3);// дни
         text_den3.setText(getString(R.string.den3_text));
-        TextView text_den4 = (TextView) findViewById(R.id.text_den4);// дни
+        TextView text_den4 = findViewById(R.id.text_den4);// дни
         text_den4.setText(getString(R.string.den4_text));
-        TextView text_den5 = (TextView) findViewById(R.id.text_den5);// дни
+        TextView text_den5 = findViewById(R.id.text_den5);// дни
         text_den5.setText(getString(R.string.den5_text));
-        TextView text_den6 = (TextView) findViewById(R.id.text_den6);// дни
+        TextView text_den6 = findViewById(R.id.text_den6);// дни
         text_den6.setText(getString(R.string.den6_text));
-        TextView text_den7 = (TextView) findViewById(R.id.text_den7);// дни
+        TextView text_den7 = findViewById(R.id.text_den7);// дни
         text_den7.setText(getString(R.string.den7_text));
-        TextView text_den8 = (TextView) findViewById(R.id.text_den8);// дни
+        TextView text_den8 = findViewById(R.id.text_den8);// дни
         text_den8.setText(getString(R.string.den8_text));
-        TextView text_den9 = (TextView) findViewById(R.id.text_den9);// дни
+        TextView text_den9 = findViewById(R.id.text_den9);// дни
         text_den9.setText(getString(R.string.den9_text));
-        TextView text_den10 = (TextView) findViewById(R.id.text_den10);// дни
+        TextView text_den10 = findViewById(R.id.text_den10);// дни
         text_den10.setText(getString(R.string.den10_text));
-        TextView text_den11 = (TextView) findViewById(R.id.text_den11);// дни
+        TextView text_den11 = findViewById(R.id.text_den11);// дни
         text_den11.setText(getString(R.string.den11_text));
-        TextView text_den12 = (TextView) findViewById(R.id.text_den12);// дни
+        TextView text_den12 = findViewById(R.id.text_den12);// дни
         text_den12.setText(getString(R.string.den12_text));
-        TextView text_den13 = (TextView) findViewById(R.id.text_den13);// дни
+        TextView text_den13 = findViewById(R.id.text_den13);// дни
         text_den13.setText(getString(R.string.den13_text));
-        TextView text_den14 = (TextView) findViewById(R.id.text_den14);// дни
+        TextView text_den14 = findViewById(R.id.text_den14);// дни
         text_den14.setText(getString(R.string.den14_text));
-        TextView text_den15 = (TextView) findViewById(R.id.text_den15);// дни
+        TextView text_den15 = findViewById(R.id.text_den15);// дни
         text_den15.setText(getString(R.string.mes1_text));
-        TextView text_den16 = (TextView) findViewById(R.id.text_den16);// дни
+        TextView text_den16 = findViewById(R.id.text_den16);// дни
         text_den16.setText(getString(R.string.mes2_text));
-        TextView text_den17 = (TextView) findViewById(R.id.text_den17);// дни
+        TextView text_den17 = findViewById(R.id.text_den17);// дни
         text_den17.setText(getString(R.string.mes3_text));
-        TextView text_den18 = (TextView) findViewById(R.id.text_den18);// дни
+        TextView text_den18 = findViewById(R.id.text_den18);// дни
         text_den18.setText(getString(R.string.mes4_text));
-        TextView text_den19 = (TextView) findViewById(R.id.text_den19);// дни
+        TextView text_den19 = findViewById(R.id.text_den19);// дни
         text_den19.setText(getString(R.string.mes5_text));
-        TextView text_den20 = (TextView) findViewById(R.id.text_den20);// дни
+        TextView text_den20 = findViewById(R.id.text_den20);// дни
         text_den20.setText(getString(R.string.mes6_text));
-        TextView text_den21 = (TextView) findViewById(R.id.text_den21);// дни
+        TextView text_den21 = findViewById(R.id.text_den21);// дни
         text_den21.setText(getString(R.string.mes7_text));
-        TextView text_den22 = (TextView) findViewById(R.id.text_den22);// дни
+        TextView text_den22 = findViewById(R.id.text_den22);// дни
         text_den22.setText(getString(R.string.mes8_text));
-        TextView text_den23 = (TextView) findViewById(R.id.text_den23);// дни
+        TextView text_den23 = findViewById(R.id.text_den23);// дни
         text_den23.setText(getString(R.string.mes9_text));
-        TextView text_den24 = (TextView) findViewById(R.id.text_den24);// дни
+        TextView text_den24 = findViewById(R.id.text_den24);// дни
         text_den24.setText(getString(R.string.mes10_text));
-        TextView text_den25 = (TextView) findViewById(R.id.text_den25);// дни
+        TextView text_den25 = findViewById(R.id.text_den25);// дни
         text_den25.setText(getString(R.string.mes11_text));
-        TextView text_den26 = (TextView) findViewById(R.id.text_den26);// дни
+        TextView text_den26 = findViewById(R.id.text_den26);// дни
         text_den26.setText(getString(R.string.mes12_text));
     }
 

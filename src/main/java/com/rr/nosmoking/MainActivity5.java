@@ -53,14 +53,14 @@ public class MainActivity5 extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_dashboard);
         mSettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        LinearLayout menu0 = (LinearLayout) findViewById(R.id.menu0);
-        LinearLayout menu1 = (LinearLayout) findViewById(R.id.menu1);
-        LinearLayout menu2 = (LinearLayout) findViewById(R.id.menu2);
-        GifImageView new01 = (GifImageView) findViewById(R.id.new01);
-        CalendarView cal = (CalendarView) findViewById(R.id.calendarView);
-        TextView text_day = (TextView) findViewById(R.id.text_day);// дни
-        TextView text_data = (TextView) findViewById(R.id.text_data);// дни
-        LinearLayout LinearLayout0= (LinearLayout) findViewById(R.id.set_data);
+        LinearLayout menu0 = findViewById(R.id.menu0);
+        LinearLayout menu1 = findViewById(R.id.menu1);
+        LinearLayout menu2 = findViewById(R.id.menu2);
+        GifImageView new01 = findViewById(R.id.new01);
+        CalendarView cal = findViewById(R.id.calendarView);
+        TextView text_day = findViewById(R.id.text_day);// дни
+        TextView text_data = findViewById(R.id.text_data);// дни
+        LinearLayout LinearLayout0= findViewById(R.id.set_data);
         text_data.setVisibility(View.GONE);// дата
         if (mSettings.contains(APP_PREFERENCES_DAY)) {
             startday= mSettings.getString(APP_PREFERENCES_DAY, "");

@@ -99,8 +99,8 @@ public class MainActivityCheck extends Activity implements View.OnClickListener{
 
         // but1 is the only view here that gets a click listener. but0 is looked up but nothing is
         // attached to it in this method.
-        LinearLayout but1 = (LinearLayout) findViewById(R.id.menu000);
-        LinearLayout but0 = (LinearLayout) findViewById(R.id.menu2);
+        LinearLayout but1 = findViewById(R.id.menu000);
+        LinearLayout but0 = findViewById(R.id.menu2);
 
         // When the key is absent, startday keeps its null default and the counter block below is
         // skipped.

@@ -171,20 +171,20 @@ public class HomeFragment extends Fragment {
             }
         });
 
-   TextView day_main = (TextView) root.findViewById(R.id.menu_den2);
-   TextView day_mai = (TextView) root.findViewById(R.id.menu_den);
+   TextView day_main = root.findViewById(R.id.menu_den2);
+   TextView day_mai = root.findViewById(R.id.menu_den);
 
-        Button ButtonNext =(Button) root.findViewById(R.id.ButtonNext);
-        Button ButtonBack =(Button) root.findViewById(R.id.ButtonBack);
+        Button ButtonNext = root.findViewById(R.id.ButtonNext);
+        Button ButtonBack = root.findViewById(R.id.ButtonBack);
         // The levels are LinearLayouts used as buttons. Their visibility decides which controls
         // the user can reach.
-        LinearLayout ButtonMain = (LinearLayout) root.findViewById(R.id.level0);
-        LinearLayout ButtonSeg = (LinearLayout) root.findViewById(R.id.level1);
-        LinearLayout ButtonWater =(LinearLayout) root.findViewById(R.id.level2);
-        LinearLayout ButtonLevel3 =(LinearLayout) root.findViewById(R.id.level3);
-        final TextView text_den = (TextView) root.findViewById(R.id.text_den);
-        final ScrollView scroll= (ScrollView) root.findViewById(R.id.scroll);
-        final ConstraintLayout backgrounda=(ConstraintLayout) root.findViewById(R.id.backgrounda);
+        LinearLayout ButtonMain = root.findViewById(R.id.level0);
+        LinearLayout ButtonSeg = root.findViewById(R.id.level1);
+        LinearLayout ButtonWater = root.findViewById(R.id.level2);
+        LinearLayout ButtonLevel3 = root.findViewById(R.id.level3);
+        final TextView text_den = root.findViewById(R.id.text_den);
+        final ScrollView scroll= root.findViewById(R.id.scroll);
+        final ConstraintLayout backgrounda= root.findViewById(R.id.backgrounda);
 
 // Получаем FragmentManager и ищем фрагмент
         FragmentManager fm = getFragmentManager();
