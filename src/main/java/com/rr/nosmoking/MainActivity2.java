@@ -2324,18 +2324,16 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
         if (mSettings.contains(APP_PREFERENCES_DAY)) {
             startday = mSettings.getString(APP_PREFERENCES_DAY, "");
         }
-        String dateInString = startday;
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         // The stored text must match dd.MM.yyyy exactly, with two-digit day and month, or this
         // throws DateTimeParseException. "05.03.2024" parses; "5.3.2024" does not.
-        LocalDate date = LocalDate.parse(dateInString, formatter);
+        LocalDate date = LocalDate.parse(startday, formatter);
         
         // Today is taken by formatting the current time in the device's default time zone and
         // parsing it back. The result is a date with no time of day, so the period counts whole
         // calendar days.
         String dateInStringf = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime());
-        DateTimeFormatter formatter1 = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate dateF = LocalDate.parse(dateInStringf, formatter1);
+        LocalDate dateF = LocalDate.parse(dateInStringf, formatter);
         // Period.between counts full years, then full months, then the leftover days. The parts
         // are not totals: 31.01 to 01.03 in the same non-leap year gives 1 month 1 day.
         Period p = Period.between(date, dateF);
@@ -2378,14 +2376,12 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
             startday = mSettings.getString(APP_PREFERENCES_DAY, "");
         }
 
-        String dateInString = startday;
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate date = LocalDate.parse(dateInString, formatter);
+        LocalDate date = LocalDate.parse(startday, formatter);
 
         String dateInStringf = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime());
 
-        DateTimeFormatter formatter1 = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate dateF = LocalDate.parse(dateInStringf, formatter1);
+        LocalDate dateF = LocalDate.parse(dateInStringf, formatter);
 
         Period p = Period.between(date, dateF);
         if (p.getDays() != 0) {
@@ -2404,14 +2400,12 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
             startday = mSettings.getString(APP_PREFERENCES_DAY, "");
         }
 
-        String dateInString = startday;
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate date = LocalDate.parse(dateInString, formatter);
+        LocalDate date = LocalDate.parse(startday, formatter);
 
         String dateInStringf = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime());
 
-        DateTimeFormatter formatter1 = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate dateF = LocalDate.parse(dateInStringf, formatter1);
+        LocalDate dateF = LocalDate.parse(dateInStringf, formatter);
 
         Period p = Period.between(date, dateF);
         if (p.getMonths() != 0) {
@@ -2429,13 +2423,11 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
         if (mSettings.contains(APP_PREFERENCES_DAY)) {
             startday = mSettings.getString(APP_PREFERENCES_DAY, "");
         }
-        String dateInString = startday;
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate date = LocalDate.parse(dateInString, formatter);
+        LocalDate date = LocalDate.parse(startday, formatter);
 
         String dateInStringf = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime());
-        DateTimeFormatter formatter1 = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate dateF = LocalDate.parse(dateInStringf, formatter1);
+        LocalDate dateF = LocalDate.parse(dateInStringf, formatter);
         Period p = Period.between(date, dateF);
         if (p.getYears() != 0) {
             iTexts1 = p.getYears();

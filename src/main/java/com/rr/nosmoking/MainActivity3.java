@@ -366,7 +366,6 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
             startday = mSettings.getString(APP_PREFERENCES_DAY, "");
         }
 
-        String dtStart = startday;
         /*дата дня*/
         SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
 
@@ -375,7 +374,7 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
                 DateTimeFormatter.ofPattern("dd.MM.yyyy");
         // The stored value must match dd.MM.yyyy exactly, or LocalDate.parse throws
         // DateTimeParseException.
-        LocalDate date1 = LocalDate.parse(dtStart, FORMATTER);
+        LocalDate date1 = LocalDate.parse(startday, FORMATTER);
 
         Calendar c = Calendar.getInstance();
         // Today is formatted and parsed with the same pattern, so the time of day is dropped and
@@ -431,14 +430,13 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
         if (mSettings.contains(APP_PREFERENCES_DAY)) { /*дата*/
             startday = mSettings.getString(APP_PREFERENCES_DAY, "");
         }
-        String dtStart = startday;
         /*дата дня*/
         SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
 
         /*читаем значения*/
         DateTimeFormatter FORMATTER =
                 DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate date1 = LocalDate.parse(dtStart, FORMATTER);
+        LocalDate date1 = LocalDate.parse(startday, FORMATTER);
         Calendar c = Calendar.getInstance();
         String date_new = format.format(c.getTime());
         /*текущая дата*/
@@ -466,14 +464,13 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
         if (mSettings.contains(APP_PREFERENCES_DAY)) { /*дата*/
             startday = mSettings.getString(APP_PREFERENCES_DAY, "");
         }
-        String dtStart = startday;
         /*дата дня*/
         SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
 
         /*читаем значения*/
         DateTimeFormatter FORMATTER =
                 DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate date1 = LocalDate.parse(dtStart, FORMATTER);
+        LocalDate date1 = LocalDate.parse(startday, FORMATTER);
         Calendar c = Calendar.getInstance();
         String date_new = format.format(c.getTime());
         /*текущая дата*/
@@ -497,14 +494,13 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
         if (mSettings.contains(APP_PREFERENCES_DAY)) { /*дата*/
             startday = mSettings.getString(APP_PREFERENCES_DAY, "");
         }
-        String dtStart = startday;
         /*дата дня*/
         SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
 
         /*читаем значения*/
         DateTimeFormatter FORMATTER =
                 DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate date1 = LocalDate.parse(dtStart, FORMATTER);
+        LocalDate date1 = LocalDate.parse(startday, FORMATTER);
         Calendar c = Calendar.getInstance();
         String date_new = format.format(c.getTime());
         /*текущая дата*/

@@ -370,12 +370,10 @@ public class MainActivity6 extends Activity implements View.OnClickListener {
         }
 
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate originalDate;
-            originalDate = LocalDate.parse(startday, formatter);
-        LocalDate currentDate;
-            // Formatting and reparsing drops the time of day, so the period counts whole calendar
-            // days in the device's default time zone.
-            currentDate = LocalDate.parse(new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime()), formatter);
+        LocalDate originalDate = LocalDate.parse(startday, formatter);
+        // Formatting and reparsing drops the time of day, so the period counts whole calendar
+        // days in the device's default time zone.
+        LocalDate currentDate = LocalDate.parse(new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime()), formatter);
         Period period = Period.between(originalDate, currentDate);
 
         // A zero part is replaced by a single space, so one year, no months and five days gives

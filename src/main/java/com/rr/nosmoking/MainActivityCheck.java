@@ -3283,8 +3283,7 @@ public class MainActivityCheck extends Activity implements View.OnClickListener{
         // Re-parsing it drops the time of day, so only calendar dates are compared.
         String currentDate = dateFormat.format(Calendar.getInstance().getTime());
 
-        DateTimeFormatter dtf1 = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate date2 = LocalDate.parse(currentDate, dtf1);
+        LocalDate date2 = LocalDate.parse(currentDate, dtf);
         // The period is counted from the start date up to today. If the start date is later than
         // today, every non-zero part comes out negative.
         Period period = Period.between(date1, date2);
@@ -3344,8 +3343,7 @@ public class MainActivityCheck extends Activity implements View.OnClickListener{
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
         String currentDate = dateFormat.format(Calendar.getInstance().getTime());
 
-        DateTimeFormatter dtf1 = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate date2 = LocalDate.parse(currentDate, dtf1);
+        LocalDate date2 = LocalDate.parse(currentDate, dtf);
         Period period = Period.between(date1, date2);
 
         if (period.getDays() != 0) {
@@ -3374,8 +3372,7 @@ public class MainActivityCheck extends Activity implements View.OnClickListener{
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
         String currentDate = dateFormat.format(Calendar.getInstance().getTime());
 
-        DateTimeFormatter dtf1 = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate date2 = LocalDate.parse(currentDate, dtf1);
+        LocalDate date2 = LocalDate.parse(currentDate, dtf);
         Period period = Period.between(date1, date2);
 
         if (period.getMonths() != 0) {
@@ -3404,8 +3401,7 @@ public class MainActivityCheck extends Activity implements View.OnClickListener{
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
         String currentDate = dateFormat.format(Calendar.getInstance().getTime());
 
-        DateTimeFormatter dtf1 = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate date2 = LocalDate.parse(currentDate, dtf1);
+        LocalDate date2 = LocalDate.parse(currentDate, dtf);
         Period period = Period.between(date1, date2);
 
         if (period.getYears() != 0) {

@@ -177,10 +177,8 @@ public class DashboardFragment extends Fragment implements View.OnClickListener{
         }
 
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        LocalDate originalDate;
-            originalDate = LocalDate.parse(startday, formatter);
-        LocalDate currentDate;
-            currentDate = LocalDate.parse(new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime()), formatter);
+        LocalDate originalDate = LocalDate.parse(startday, formatter);
+        LocalDate currentDate = LocalDate.parse(new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Calendar.getInstance().getTime()), formatter);
         Period period = Period.between(originalDate, currentDate);
 
         if (period.getYears() != 0) {
