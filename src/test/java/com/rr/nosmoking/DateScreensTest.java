@@ -14,7 +14,7 @@ import java.time.LocalDate;
 import java.time.Period;
 import java.util.List;
 
-/** The activity screens opened from the main menu: jobs 5 to 9. */
+/** The activity screens opened from the main menu. */
 public class DateScreensTest extends AppTest {
 
     @Test

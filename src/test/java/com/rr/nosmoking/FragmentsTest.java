@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** The fragment host with HomeFragment and DashboardFragment: jobs 10 and 11. */
+/** The fragment host with HomeFragment and DashboardFragment. */
 public class FragmentsTest extends AppTest {
 
     private static Fragment shown(MainActivity host) {

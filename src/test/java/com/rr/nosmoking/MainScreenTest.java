@@ -25,7 +25,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.Period;
 
-/** MainActivity2, the launcher screen: jobs 1 to 4. */
+/** MainActivity2, the launcher screen. */
 public class MainScreenTest extends AppTest {
 
     @Test
