@@ -119,17 +119,17 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
         // so it never needs clearing.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        LinearLayout layout = findViewById(R.id.menu0);
-        LinearLayout layout1 = findViewById(R.id.menu00);
+        LinearLayout menu0 = findViewById(R.id.menu0);
+        LinearLayout menu00 = findViewById(R.id.menu00);
 
-        LinearLayout layout20 = findViewById(R.id.menu1);
-        LinearLayout layout2 = findViewById(R.id.menu01);
+        LinearLayout menu1 = findViewById(R.id.menu1);
+        LinearLayout menu01 = findViewById(R.id.menu01);
 
-        LinearLayout layout30 = findViewById(R.id.menu2);
+        LinearLayout menu2 = findViewById(R.id.menu2);
         TextView text_data = findViewById(R.id.text_data);
-        LinearLayout layout3 = findViewById(R.id.menu20);
+        LinearLayout menu20 = findViewById(R.id.menu20);
 
-        LinearLayout layout9 = findViewById(R.id.menu000);
+        LinearLayout menu000 = findViewById(R.id.menu000);
 
         // The contains() guard leaves startday null when no date was ever stored, and null is
         // exactly what the next branch tests. The "" default is never returned here.
@@ -139,9 +139,9 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
         // A stored start date selects the counter view; without one, the else branch shows only
         // menu0. Every Dates method parses startday, so they are called only inside this branch.
         if (startday != null) {
-            layout.setVisibility(View.GONE);
-            layout1.setVisibility(View.VISIBLE);
-            layout2.setVisibility(View.VISIBLE);
+            menu0.setVisibility(View.GONE);
+            menu00.setVisibility(View.VISIBLE);
+            menu01.setVisibility(View.VISIBLE);
             if (mSettings.contains(APP_PREFERENCES_DAY)) {
                 startday = mSettings.getString(APP_PREFERENCES_DAY, "");
             }
@@ -2194,15 +2194,15 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
         else{
             // No start date: only menu0 stays visible, leading to MainActivity5. The counter text,
             // menu00, menu01 and menu000 are hidden.
-            layout.setVisibility(View.VISIBLE);
-            layout2.setVisibility(View.GONE);
+            menu0.setVisibility(View.VISIBLE);
+            menu01.setVisibility(View.GONE);
             text_data.setVisibility(View.GONE);
-            layout1.setVisibility(View.GONE);
-            layout9.setVisibility(View.GONE);
+            menu00.setVisibility(View.GONE);
+            menu000.setVisibility(View.GONE);
         }
         // Listeners are attached in both branches. A view set to GONE gets no clicks, so listeners
         // on hidden entries never fire.
-        layout3.setOnClickListener(new View.OnClickListener() {
+        menu20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Runs the interstitial flow, which ends by sending the user to the home screen
@@ -2225,7 +2225,7 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        layout9.setOnClickListener(new View.OnClickListener() {
+        menu000.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Each navigation starts the target screen, applies the slide transition and
@@ -2241,7 +2241,7 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
 
     // menu0 and menu00 both open MainActivity5. Only one of them is visible at a time, depending
     // on whether a start date is stored.
-    layout.setOnClickListener(new View.OnClickListener() {
+    menu0.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Intent mIntent2 = new Intent().setClass(MainActivity2.this, MainActivity5.class);
@@ -2250,7 +2250,7 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
             finish();
         }
     });
-    layout1.setOnClickListener(new View.OnClickListener() {
+    menu00.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Intent mIntent2 = new Intent().setClass(MainActivity2.this, MainActivity5.class);
@@ -2259,7 +2259,7 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
             finish();
         }
     });
-        layout2.setOnClickListener(new View.OnClickListener() {
+        menu01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent mIntent2 = new Intent().setClass(MainActivity2.this, MainActivity3.class);
@@ -2269,7 +2269,7 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
             }
         });
 
-        layout20.setOnClickListener(new View.OnClickListener() {
+        menu1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent mIntent2 = new Intent().setClass(MainActivity2.this, MainActivity6.class);
@@ -2279,7 +2279,7 @@ public class MainActivity2 extends Activity implements View.OnClickListener {
         }
         });
 
-        layout30.setOnClickListener(new View.OnClickListener() {
+        menu2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent mIntent2 = new Intent().setClass(MainActivity2.this, MainActivity4.class);

@@ -139,7 +139,7 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
     public void Swoy()
     {
         final ScrollView scrollView = findViewById(R.id.scroll);
-        ConstraintLayout gradientConstraintLayout = findViewById(R.id.backgrounda);
+        ConstraintLayout background = findViewById(R.id.backgrounda);
         TextView text_den = findViewById(R.id.text_den);
 
 
@@ -164,189 +164,189 @@ public class MainActivity3 extends Activity implements View.OnClickListener {
             days_next = getString(R.string.kalen);
             text_den.setText(days_next);
             scrollView.scrollTo(0, 0);
-            gradientConstraintLayout.setBackgroundResource(R.color.white);
+            background.setBackgroundResource(R.color.white);
         }
             if (Next == 1)
             {
                 days_next = getString(R.string.den1_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.blue_white);
+                background.setBackgroundResource(R.color.blue_white);
             }
             if (Next == 2)
             {
                 days_next = getString(R.string.den2_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.blue_white);
+                background.setBackgroundResource(R.color.blue_white);
             }
             if (Next == 3)
             {
                 days_next = getString(R.string.den3_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.blue_white);
+                background.setBackgroundResource(R.color.blue_white);
             }
             if (Next == 4)
             {
                 days_next = getString(R.string.den4_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.blue_white);
+                background.setBackgroundResource(R.color.blue_white);
             }
             if (Next == 5)
             {
                 days_next = getString(R.string.den5_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.blue_white);
+                background.setBackgroundResource(R.color.blue_white);
             }
             if (Next == 6)
             {
                 days_next = getString(R.string.den6_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.blue_white);
+                background.setBackgroundResource(R.color.blue_white);
             }
             if (Next == 7)
             {
                 days_next = getString(R.string.den7_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.blue_white);
+                background.setBackgroundResource(R.color.blue_white);
             }
             if (Next == 8)
             {
                 days_next = getString(R.string.den8_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.green_white);
+                background.setBackgroundResource(R.color.green_white);
             }
             if (Next == 9)
             {
                 days_next = getString(R.string.den9_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.green_white);
+                background.setBackgroundResource(R.color.green_white);
             }
             if (Next == 10)
             {
                 days_next = getString(R.string.den10_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.green_white);
+                background.setBackgroundResource(R.color.green_white);
             }
             if (Next == 11)
             {
                 days_next = getString(R.string.den11_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.green_white);
+                background.setBackgroundResource(R.color.green_white);
             }
             if (Next == 12)
             {
                 days_next = getString(R.string.den12_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.green_white);
+                background.setBackgroundResource(R.color.green_white);
             }
             if (Next == 13)
             {
                 days_next = getString(R.string.den13_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.green_white);
+                background.setBackgroundResource(R.color.green_white);
             }
             if (Next == 14)
             {
                 days_next = getString(R.string.den14_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.green_white);
+                background.setBackgroundResource(R.color.green_white);
             }
             if (Next == 15)
             {
                 days_next = getString(R.string.mes1_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.orange_white);
+                background.setBackgroundResource(R.color.orange_white);
             }
             if (Next == 16)
             {
                 days_next = getString(R.string.mes2_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.orange_white);
+                background.setBackgroundResource(R.color.orange_white);
             }
             if (Next == 17)
             {
                 days_next = getString(R.string.mes3_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.orange_white);
+                background.setBackgroundResource(R.color.orange_white);
             }
             if (Next == 18)
             {
                 days_next = getString(R.string.mes4_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.orange_white);
+                background.setBackgroundResource(R.color.orange_white);
             }
             if (Next == 19)
             {
                 days_next = getString(R.string.mes5_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.orange_white);
+                background.setBackgroundResource(R.color.orange_white);
             }
             if (Next == 20)
             {
                 days_next = getString(R.string.mes6_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.orange_white);
+                background.setBackgroundResource(R.color.orange_white);
             }
             if (Next == 21)
             {
                 days_next = getString(R.string.mes7_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.orange_white);
+                background.setBackgroundResource(R.color.orange_white);
             }
             if (Next == 22)
             {
                 days_next = getString(R.string.mes8_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.orange_white);
+                background.setBackgroundResource(R.color.orange_white);
             }
             if (Next == 23)
             {
                 days_next = getString(R.string.mes9_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.orange_white);
+                background.setBackgroundResource(R.color.orange_white);
             }
             if (Next == 24)
             {
                 days_next = getString(R.string.mes10_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.orange_white);
+                background.setBackgroundResource(R.color.orange_white);
             }
             if (Next == 25)
             {
                 days_next = getString(R.string.mes11_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.orange_white);
+                background.setBackgroundResource(R.color.orange_white);
             }
             if (Next == 26)
             {
                 days_next = getString(R.string.mes12_text);
                 text_den.setText(days_next);
                 scrollView.scrollTo(0, 0);
-                gradientConstraintLayout.setBackgroundResource(R.color.red_white);
+                background.setBackgroundResource(R.color.red_white);
             }
             if (Next == 27)
             {

@@ -60,7 +60,7 @@ public class MainActivity5 extends Activity implements View.OnClickListener {
         CalendarView cal = findViewById(R.id.calendarView);
         TextView text_day = findViewById(R.id.text_day);// дни
         TextView text_data = findViewById(R.id.text_data);// дни
-        LinearLayout LinearLayout0= findViewById(R.id.set_data);
+        LinearLayout set_data= findViewById(R.id.set_data);
         text_data.setVisibility(View.GONE);// дата
         if (mSettings.contains(APP_PREFERENCES_DAY)) {
             startday= mSettings.getString(APP_PREFERENCES_DAY, "");
@@ -70,7 +70,7 @@ public class MainActivity5 extends Activity implements View.OnClickListener {
         // hidden and the reset and menu buttons show. Dates is called only in this branch, so it
         // never parses null.
         if(startday!=null){
-            LinearLayout0.setVisibility(View.GONE);
+            set_data.setVisibility(View.GONE);
             menu0.setVisibility(View.GONE);// сетинг
             menu1.setVisibility(View.VISIBLE);// обнулить
             menu2.setVisibility(View.VISIBLE);// в меню
@@ -89,24 +89,24 @@ public class MainActivity5 extends Activity implements View.OnClickListener {
             menu0.setVisibility(View.VISIBLE);// сетинг
             menu1.setVisibility(View.GONE);// обнулить
             menu2.setVisibility(View.VISIBLE);// в меню
-            LinearLayout0.setVisibility(View.GONE);
+            set_data.setVisibility(View.GONE);
         }
         cal.setOnDateChangeListener(new CalendarView.OnDateChangeListener() {
             @Override
-            public void onSelectedDayChange(CalendarView calendarView, int i, int i1, int i2) {
+            public void onSelectedDayChange(CalendarView calendarView, int year, int month, int dayOfMonth) {
 
-                // i is the year, i1 the zero-based month and i2 the day. Both day and month are
-                // zero-padded to two digits so Dates can parse them with "dd.MM.yyyy". i1 < 9 is
-                // the test because the shown month is i1 + 1. Example: i1 = 2, i2 = 5 gives
-                // "05.03." followed by the year.
-                if ((i1 < 9) && (i2 < 10)) {// для дня и месяца
-                    selectedDate = ("0" + i2 + ".0" + (i1 + 1) + "." + i);
-                } else if (i1 < 9) {
-                        selectedDate = (i2 + ".0" + (i1 + 1) + "." + i);
-                 } else if (i2<10) {
-                    selectedDate = ("0" + i2 + "." + (i1+1) + "." + i);
+                // month counts from zero. Both day and month are zero-padded to two digits so
+                // Dates can parse them with "dd.MM.yyyy". month < 9 is the test because the shown
+                // month is month + 1. Example: month = 2, dayOfMonth = 5 gives "05.03." followed
+                // by the year.
+                if ((month < 9) && (dayOfMonth < 10)) {// для дня и месяца
+                    selectedDate = ("0" + dayOfMonth + ".0" + (month + 1) + "." + year);
+                } else if (month < 9) {
+                        selectedDate = (dayOfMonth + ".0" + (month + 1) + "." + year);
+                 } else if (dayOfMonth<10) {
+                    selectedDate = ("0" + dayOfMonth + "." + (month+1) + "." + year);
                  }else {
-                    selectedDate = (i2 + "." + (i1+1) + "." + i);
+                    selectedDate = (dayOfMonth + "." + (month+1) + "." + year);
                 }
                 // Every tap on a day saves it at once, with no separate confirm step. apply
                 // updates the in-memory preferences immediately, so the read just below already
@@ -126,7 +126,7 @@ public class MainActivity5 extends Activity implements View.OnClickListener {
         menu0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 text_data.setVisibility(View.GONE);
-                LinearLayout0.setVisibility(View.VISIBLE);
+                set_data.setVisibility(View.VISIBLE);
                 menu0.setVisibility(View.GONE);// сетинг
                 menu1.setVisibility(View.GONE);// обнулить
                 menu2.setVisibility(View.VISIBLE);// в меню
@@ -137,7 +137,7 @@ public class MainActivity5 extends Activity implements View.OnClickListener {
         menu1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 text_data.setVisibility(View.GONE);
-                LinearLayout0.setVisibility(View.VISIBLE);
+                set_data.setVisibility(View.VISIBLE);
                 menu0.setVisibility(View.GONE);// сетинг
                 menu1.setVisibility(View.GONE);// обнулить
                 menu2.setVisibility(View.VISIBLE);// в меню

@@ -68,7 +68,7 @@ public class MainActivity6 extends Activity implements View.OnClickListener {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); //запрет на блокировку дисплея во времяработы программы
 
 
-        LinearLayout next_den2 =findViewById(R.id.menu2);
+        LinearLayout menu2 =findViewById(R.id.menu2);
         TextView textView = findViewById(R.id.text_day);
         TextView textView2 = findViewById(R.id.text_data);
 
@@ -76,7 +76,7 @@ public class MainActivity6 extends Activity implements View.OnClickListener {
         if (mSettings.contains(APP_PREFERENCES_DAY)) {
             startday = (mSettings.getString(APP_PREFERENCES_DAY, ""));
         }
-        next_den2.setOnClickListener(new View.OnClickListener() {
+        menu2.setOnClickListener(new View.OnClickListener() {
 
 
             @Override

@@ -172,7 +172,7 @@ public class HomeFragment extends Fragment {
         });
 
    TextView day_main = root.findViewById(R.id.menu_den2);
-   TextView day_mai = root.findViewById(R.id.menu_den);
+   TextView day_start = root.findViewById(R.id.menu_den);
 
         Button ButtonNext = root.findViewById(R.id.ButtonNext);
         Button ButtonBack = root.findViewById(R.id.ButtonBack);
@@ -180,7 +180,7 @@ public class HomeFragment extends Fragment {
         // the user can reach.
         LinearLayout ButtonMain = root.findViewById(R.id.level0);
         LinearLayout ButtonSeg = root.findViewById(R.id.level1);
-        LinearLayout ButtonWater = root.findViewById(R.id.level2);
+        LinearLayout ButtonDashboard = root.findViewById(R.id.level2);
         LinearLayout ButtonLevel3 = root.findViewById(R.id.level3);
         final TextView text_den = root.findViewById(R.id.text_den);
         final ScrollView scroll= root.findViewById(R.id.scroll);
@@ -206,11 +206,11 @@ public class HomeFragment extends Fragment {
             }
             // menu_den shows the data_day label followed by the raw stored date.
             day1= getString(R.string.data_day);
-            day_mai.setText(day1+ " " +startday);
+            day_start.setText(day1+ " " +startday);
             days= getString(R.string.data_manual4);
             // Dates() needs mSettings, so it can only run after the preferences are fetched above.
             day_main.setText(Dates()+ " " +days);
-            ButtonWater.setVisibility(View.GONE);
+            ButtonDashboard.setVisibility(View.GONE);
             ButtonBack.setVisibility(View.GONE);
             ButtonNext.setVisibility(View.GONE);
             ButtonLevel3.setVisibility(View.GONE);
@@ -218,7 +218,7 @@ public class HomeFragment extends Fragment {
         else
         {
             //день курения заполнить
-            ButtonWater.setVisibility(View.VISIBLE);
+            ButtonDashboard.setVisibility(View.VISIBLE);
             ButtonBack.setVisibility(View.GONE);
             ButtonNext.setVisibility(View.GONE);
             ButtonLevel3.setVisibility(View.GONE);
@@ -236,7 +236,7 @@ public class HomeFragment extends Fragment {
         BottomNavigationView navView = root.findViewById(R.id.nav_view);
 //кнопка перехода
 
-        ButtonWater.setOnClickListener(new View.OnClickListener() {
+        ButtonDashboard.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getActivity(), "This is my Toast message!  2", Toast.LENGTH_SHORT).show();
                 DashboardFragment secondFragment = new DashboardFragment();
