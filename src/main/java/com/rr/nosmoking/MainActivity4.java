@@ -110,8 +110,7 @@ public class MainActivity4 extends Activity implements View.OnClickListener {
      */
     public void Rekom() {
         TextView text_den = findViewById(R.id.text_den1);// дни
-        String texts = getString(R.string.text_sov);
-        text_den.setText(texts);
+        text_den.setText(getString(R.string.text_sov));
     }
 
     /**
